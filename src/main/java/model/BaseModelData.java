@@ -1,0 +1,5 @@
+package model;
+
+public abstract class BaseModelData {
+    public abstract void init();
+}

@@ -1,0 +1,8 @@
+package model;
+
+public class RangeVO
+{
+    public int min;
+    public int max;
+    public int value;
+}
