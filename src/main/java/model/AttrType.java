@@ -96,6 +96,13 @@ public enum AttrType {
         baseAttrPercentSet.add(def_per);
         baseAttrPercentSet.add(speed_per);
 
+        runeBaseRandomList.addAll(baseAttrSet);
+        runeHighRandomList.add(crit_rate);
+        runeHighRandomList.add(crit_ratio);
+        runeHighRandomList.add(atk_per);
+        runeHighRandomList.add(hp_max_per);
+        runeHighRandomList.add(def_per);
+
     }
 
     AttrType(int id) {

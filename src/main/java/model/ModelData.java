@@ -568,6 +568,8 @@ public class ModelData {
 				getRealPath("t_roleLeve.xlsx"), T_playerLevelModel.class);
 		itemModelMap = Dao4Excel.convertExcel2Map(
 				getRealPath("t_item.xlsx"), T_itemModel.class);
+		itemModelGroupByUseEffectMap = itemModelMap.values().stream()
+				.collect(Collectors.groupingBy(T_itemModel::getUseEffect));
 		fragmengModelMap = Dao4Excel.convertExcel2Map(
 				getRealPath("t_fragment.xlsx"), T_FragmentModel.class);
 		formationModelMap = Dao4Excel.convertExcel2Map(
@@ -613,6 +615,8 @@ public class ModelData {
 		sortVip();
 		chargeModelMap = Dao4Excel.convertExcel2Map(
 				getRealPath("t_charge.xlsx"), T_ChargeModel.class);
+		chargeProductMap = new HashMap<>();
+		chargeModelMap.values().forEach(model -> chargeProductMap.put(model.getProductId(), model));
 		privilegeModelMap = Dao4Excel.convertExcel2Map(
 				getRealPath("t_privilege.xlsx"),
 				T_PrivilegeModel.class);
@@ -803,6 +807,22 @@ public class ModelData {
 		growGiftModelMap = Dao4Excel.convertExcel2Map(
 				getRealPath(DIR + "t_growGift.xlsx"),
 				T_GrowGiftModel.class);
+
+		growthFundModelMap = Dao4Excel.convertExcel2Map(
+				getRealPath(DIR + "t_growthFund.xlsx"),
+				T_GrowthFundModel.class);
+
+		dailyRechargeDataMap = Dao4Excel.convertExcel2Map(
+				getRealPath(DIR + "t_dailyRecharge.xlsx"),
+				T_DailyRechargeModel.class);
+
+		exchangeModelMap = Dao4Excel.convertExcel2Map(
+				getRealPath(DIR + "t_exchange.xlsx"),
+				T_ExchangeModel.class);
+
+		openRankNamesMap = Dao4Excel.convertExcel2Map(
+				getRealPath(DIR + "t_openRankNames.xlsx"),
+				T_OpenRankNamesModel.class);
 
 		activityTaskSumMap = Dao4Excel.convertExcel2Map(
 				getRealPath(DIR + "t_activityTaskSum.xlsx"),
@@ -1990,6 +2010,10 @@ public class ModelData {
 			}
 		});
 
+		relicEnhanceModelMap = Dao4Excel.convertExcel2Map(
+				getRealPath("t_relicEnhance.xlsx"),
+				T_RelicEnhanceModel.class);
+
 		relicTaskModelMap = Dao4Excel.convertExcel2Map(
 				getRealPath("t_relicTask.xlsx"),
 				T_RelicTaskModel.class);
@@ -2862,6 +2886,17 @@ public class ModelData {
 		List<T_FindTreasureModel> list = new ArrayList<>(3);
 
 		int times = 0;
+		while (list.size() < 3 && times++ < 500) {
+			int random = RandomUtil.nextInt(weights[weights.length - 1]);
+			for (int i = 0; i < weights.length; i++) {
+				if (random < weights[i]) {
+					if (!list.contains(modelList.get(i))) {
+						list.add(modelList.get(i));
+					}
+					break;
+				}
+			}
+		}
 		return list;
 	}
 

@@ -1,5 +1,7 @@
 package model;
 
+import com.alibaba.fastjson.JSONArray;
+
 public class T_CorpsMillLevelModel  extends BaseModelData {
 	/** id */
 	private int id;
@@ -22,6 +24,16 @@ public class T_CorpsMillLevelModel  extends BaseModelData {
 	@Override
 	public void init() {
 		if(!StringUtil.isNull(orderWeight)){
+			JSONArray jsonArray = JSONArray.parseArray(orderWeight);
+			weighList = new WeightVO[jsonArray.size()];
+			for(int i = 0; i < weighList.length; i++){
+				JSONArray itemD = jsonArray.getJSONArray(i);
+				allWeight += itemD.getIntValue(1);
+				WeightVO vo = new WeightVO();
+				vo.id = itemD.getIntValue(0);
+				vo.weight = allWeight;
+				weighList[i] = vo;
+			}
 		}
 	}
 	

@@ -17,10 +17,13 @@ public class T_ShippingConditionModel extends BaseModelData {
 		JSONArray data = JSONArray.parseArray(conition).getJSONArray(0);
 		if ("partner_star".equals(data.getString(0))) {
 			star = data.getIntValue(1);
+			type = 1;
 		} else if ("partner_camp_type".equals(data.getString(0))) {
 			camp_type = data.getIntValue(1);
+			type = 2;
 		} else if ("partner_career_type".equals(data.getString(0))) {
 			career = data.getIntValue(1);
+			type = 3;
 		}
 	}
 

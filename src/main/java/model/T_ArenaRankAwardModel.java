@@ -1,0 +1,4 @@
+package model;
+
+public class T_ArenaRankAwardModel extends T_RankAwardModel {
+}

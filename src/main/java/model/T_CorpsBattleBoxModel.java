@@ -1,0 +1,4 @@
+package model;
+
+public class T_CorpsBattleBoxModel extends T_RankAwardModel {
+}

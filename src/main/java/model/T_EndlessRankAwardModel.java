@@ -1,0 +1,4 @@
+package model;
+
+public class T_EndlessRankAwardModel extends T_RankAwardModel {
+}

@@ -1,0 +1,4 @@
+package model;
+
+public class T_FriendBossRankAwardModel extends T_RankAwardModel {
+}

@@ -1,0 +1,17 @@
+package model;
+
+public class T_RecruitEliteActivityModel extends BaseModelData {
+	private int id;
+
+	@Override
+	public void init() {
+	}
+
+	public int getId() {
+		return id;
+	}
+
+	public void setId(int id) {
+		this.id = id;
+	}
+}

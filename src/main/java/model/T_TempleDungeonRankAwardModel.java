@@ -1,0 +1,4 @@
+package model;
+
+public class T_TempleDungeonRankAwardModel extends T_RankAwardModel {
+}
