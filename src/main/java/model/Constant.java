@@ -69,7 +69,7 @@ public class Constant {
 	public static final int ITEM_USE_EFFECT_ACTIVE_HEAD = 32;//激活头像
 	public static final int ITEM_USE_EFFECT_ACTIVE_MONTHCARD = 33;//激活月卡
 	public static final int ITEM_USE_EFFECT_ACTIVE_SKIN = 34;//激活英雄皮肤
-	public static final int ITEM_USE_EFFECT_ACTIVE_BADGE = 34;//称号
+	public static final int ITEM_USE_EFFECT_ACTIVE_BADGE = 35;//称号
 	public static final int ITEM_USE_EFFECT_HERO_RANDOM = 40;//随机道具包
 	public static final int ITEM_USE_EFFECT_ORNAMENT = 41;// 魔灵装备
 	public static final int ITEM_USE_EFFECT_DROP_ORNAMENT = 42;//魔灵掉落
@@ -157,7 +157,7 @@ public class Constant {
 	public static final int TEAM_TEAM_ARENA = 14;// 天梯
 	public static final int TEAM_TEMPLE_DUNGEON = 15;// 神树挑战
 	public static final int TEAM_CORPS_BATTLE = 16;// 军团战
-	public static final int TEAM_ADVENTRUE = 16;// 魔灵关卡
+	public static final int TEAM_ADVENTRUE = 23;// 魔灵关卡
 	public static final int TEAM_ADVENTRUE_2 = 17;// 魔灵关卡
 	public static final int TEAM_MONTH_BOSS = 18;// 月常驻boss
 	public static final int TEAM_HOME_WILD_BOSS = 19;// 野外boss
@@ -327,7 +327,7 @@ public class Constant {
 	public static final int COMMON_CODE_ITEM_NOT_ENOUGH = -1000;// 道具数量不足
 	public static final int COMMON_CODE_ITEM_CD_STATE = -1001;// 道具处于cd状态
 	public static final int COMMON_CODE_ITEM_INVALID = -1002;// 道具过期
-	public static final int COMMON_CODE_ITEM_USE_TIMES_LIMIT = -1002;// 道具使用次数达上限
+	public static final int COMMON_CODE_ITEM_USE_TIMES_LIMIT = -1003;// 道具使用次数达上限
 	public static final int COMMON_CODE_ITEM_USABLE_TIME_LIMIT = -1004;// 道具时间未到（如送货）
 	public static final int COMMON_CODE_USER_LEVEL_NOT_ENOUGH = -2000;// 玩家等级不足
 	public static final int COMMON_CODE_VIP_LEVEL_NOT_ENOUGH = -2100;// vip等级不足

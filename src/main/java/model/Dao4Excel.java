@@ -138,7 +138,7 @@ public class Dao4Excel {
 		} catch (Exception e) {
 			System.out.println(clazz.getSimpleName() + "表的第" + rowIndex + "行出错");
 			e.printStackTrace();
-			System.exit(0);
+			throw e;
 		}
 		return t;
 	}

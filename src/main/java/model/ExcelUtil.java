@@ -20,6 +20,8 @@ public class ExcelUtil {
 			input.close();
 			input = new FileInputStream(file);
 			workbook = new HSSFWorkbook(input);
+		} finally {
+			input.close();
 		}
 		return workbook;
 	}

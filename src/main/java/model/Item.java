@@ -1,5 +1,7 @@
 package model;
 
+import java.util.Objects;
+
 import com.alibaba.fastjson.annotation.JSONField;
 
 public class Item
@@ -167,6 +169,12 @@ public class Item
         }
         Item i = (Item) obj;
         return isSameItem(i);
+    }
+    
+    @Override
+    public int hashCode()
+    {
+        return Objects.hash(type, itemId, param);
     }
 
 	@Override

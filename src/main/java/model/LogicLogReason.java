@@ -313,14 +313,14 @@ public enum LogicLogReason {
     ELVES_LEVEL_UP(198),
     /**神器育成宝箱(199)*/
     ELVES_BOX_REWARD(199),
-    /**技巧积分赛获胜(120)*/
-    SCORE_ARENA_FIGHT_WIN_REWARD(120),
-    /**技巧积分赛升段(121)*/
-    SCORE_ARENA_DAN_REWARD(121),
-    /**技巧积分赛购买次数(122)*/
-    SCORE_ARENA_BUY_COUNT(122),
-    /**技巧积分赛扫荡(123)*/
-    SCORE_ARENA_MOOPING(123),
+    /**技巧积分赛获胜(200)*/
+    SCORE_ARENA_FIGHT_WIN_REWARD(200),
+    /**技巧积分赛升段(201)*/
+    SCORE_ARENA_DAN_REWARD(201),
+    /**技巧积分赛购买次数(202)*/
+    SCORE_ARENA_BUY_COUNT(202),
+    /**技巧积分赛扫荡(203)*/
+    SCORE_ARENA_MOOPING(203),
     /**トレジャーボックス（银币）(124)*/
     MAGIC_BOX_MONEY(124),
     /**トレジャーボックス（物品）(125)*/
@@ -373,16 +373,16 @@ public enum LogicLogReason {
     JADESTONE_LEVELUP(148),
     /**终极签到（一元购)（149)*/
     ONE_MONEY_GIFT(149),
-    /**神殿渴求（150）*/
-    TEMPLE_DUNGEON(150),
-    /**冒险之前 玩花钱(151)*/
-    ADVENTRUE(151),
-    /**冒险出击(152)*/
-    ADVENTRUE_FIGHT(152),
-    /**冒险扫荡(153)*/
-    ADVENTRUE_MOOPING(153),
-    /**冒险宝箱(154)*/
-    ADVENTRUE_BOX(154),
+    /**神殿渴求（204）*/
+    TEMPLE_DUNGEON(204),
+    /**冒险之前 玩花钱(205)*/
+    ADVENTRUE(205),
+    /**冒险出击(206)*/
+    ADVENTRUE_FIGHT(206),
+    /**冒险扫荡(207)*/
+    ADVENTRUE_MOOPING(207),
+    /**冒险宝箱(208)*/
+    ADVENTRUE_BOX(208),
     /**领取翡翠平原奖励(155)*/
     JADEFIELD_SHOVEL(155),
     /**翡翠平原翻块(156)*/
@@ -393,32 +393,32 @@ public enum LogicLogReason {
     FIND_TREASURE(158),
     /**翻牌次数(159)*/
     FIND_TREASURE_TURN(159),
-    /**奖池购买次数(160)*/
-    FIND_TREASURE_BUY(160),
-    /**生存危机 双旦活动 拿 圣诞食材(161)*/
-    ACTIVITY_SURVIVAL_CRISIS(161),
-    /**友情buff 主线战斗后(162)*/
-    FRIEND_BOSS(162),
-    /**限购活动 花钱(163)*/
-    LIMIT_NUM_BUY(163),
-    /**月卡boss 挑战(164)*/
-    MONTH_BOSS(164),
-    /**月卡boss 次数重置(165)*/
-    MONTH_BOSS_TIMES(165),
-    /**宝石等级提升(166)*/
-    GEM_LEVEL_UP(166),
-    /**宝石切换属性(167)*/
-    GEM_CHANGE(167),
-    /**合服进度礼包Boss(168)*/
-    SURVICE_GIFT_BOSS(168),
-    /**合服进度礼包Task(169)*/
-    SURVICE_GIFT_TASK(169),
-    /**装饰品强化(170)*/
-    ORNAMENT_LEVEL_UP(170),
-    /**武将奖励(171)*/
-    HERO_REWARD(171),
-    /**家园野外区域(172)*/
-    HOME_WILE_AREA(172),
+    /**奖池购买次数(209)*/
+    FIND_TREASURE_BUY(209),
+    /**生存危机 双旦活动 拿 圣诞食材(210)*/
+    ACTIVITY_SURVIVAL_CRISIS(210),
+    /**友情buff 主线战斗后(211)*/
+    FRIEND_BOSS(211),
+    /**限购活动 花钱(212)*/
+    LIMIT_NUM_BUY(212),
+    /**月卡boss 挑战(213)*/
+    MONTH_BOSS(213),
+    /**月卡boss 次数重置(214)*/
+    MONTH_BOSS_TIMES(214),
+    /**宝石等级提升(215)*/
+    GEM_LEVEL_UP(215),
+    /**宝石切换属性(216)*/
+    GEM_CHANGE(216),
+    /**合服进度礼包Boss(217)*/
+    SURVICE_GIFT_BOSS(217),
+    /**合服进度礼包Task(218)*/
+    SURVICE_GIFT_TASK(218),
+    /**装饰品强化(219)*/
+    ORNAMENT_LEVEL_UP(219),
+    /**武将奖励(220)*/
+    HERO_REWARD(220),
+    /**家园野外区域(221)*/
+    HOME_WILE_AREA(221),
     ;
 
 

@@ -139,6 +139,7 @@ public class T_RecruitDropModel extends BaseModelData{
             WeightVO vo = new WeightVO();
             vo.id = hId;
             vo.weight = this.weight;
+            vo.param = dropModel.items[a].param;
             this.items[a] = vo;
         }
     }

@@ -49,7 +49,7 @@ public class T_ShopTypeModel extends BaseModelData {
 				shopList.add(model.getId());
 			}
 		} else {
-			for (int i = 0; i < refreshNum; i++) {
+			for (int i = 0; i < Math.min(refreshNum, weightedCount(shopModelList)); i++) {
 				int shopId = randomList(weight, shopModelList);
 				while (shopList.contains(shopId)) {
 					shopId = randomList(weight, shopModelList);
@@ -93,7 +93,7 @@ public class T_ShopTypeModel extends BaseModelData {
 			}
 			return shopList;
 		}
-		for (int i = 0; i < refreshNum; i++) {
+		for (int i = 0; i < Math.min(refreshNum, weightedCount(shopTModelList)); i++) {
 			int shopId = randomList(weight, shopTModelList);
 			while (shopList.contains(shopId)) {
 				shopId = randomList(weight, shopTModelList);
@@ -101,6 +101,19 @@ public class T_ShopTypeModel extends BaseModelData {
 			shopList.add(shopId);
 		}
 		return shopList;
+	}
+
+	/**
+	 * 权重大于0、能被随机到的商品个数
+	 */
+	private int weightedCount(List<T_ShopModel> list) {
+		int count = 0;
+		for (T_ShopModel shopModel : list) {
+			if (shopModel.getWeight() > 0) {
+				count++;
+			}
+		}
+		return count;
 	}
 
 	private int randomList(int weight, List<T_ShopModel> list) {

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * 用真实的 Main 检查配表目录（子进程：出错时 Dao4Excel 会 System.exit）
+ * 用真实的 Main 检查配表目录（子进程，每次一个干净的 ModelData）
  */
 public class CheckerTest {
 

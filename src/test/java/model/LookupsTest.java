@@ -58,6 +58,8 @@ public class LookupsTest {
 		assertEquals(1, ModelData.getGrowthFundModel(1).getId());
 		assertEquals(2, ModelData.getOpenRankNamesModel(2).getId());
 		assertEquals(2, ModelData.getChargeModelByProductId("com.game.p30").getId());
+		assertSame(ModelData.getRechargeActivityVo(3), ModelData.getRechargeActivityVO(3));
+		assertNotNull(ModelData.getRechargeActivityVO(3));
 		assertEquals("[10001, 10002]", ModelData.getItemModelListByUserEffect(1).stream()
 				.map(T_itemModel::getId).sorted().collect(Collectors.toList()).toString());
 	}

@@ -34,6 +34,17 @@ public class RandomDrawsTest {
 	}
 
 	@Test
+	public void highAndEliteDrawsKeepTheHeroStar() {
+		T_RecruitDropModel drop = ModelData.getRecruitDrop(2);
+		for (int i = 0; i < DRAWS; i++) {
+			WeightVO high = drop.randomHigh("high", 1002, 50);
+			WeightVO elite = drop.randomElite(1001, 50);
+			assertEquals(high.id == 1002 ? 3 : 1, high.param);
+			assertEquals(elite.id == 1002 ? 3 : 1, elite.param);
+		}
+	}
+
+	@Test
 	public void corpsMillDrawsAConfiguredQuality() {
 		T_CorpsMillLevelModel level = ModelData.getCorpsMillLevelModel(2);
 		Set<Integer> seen = new HashSet<>();
@@ -49,6 +60,23 @@ public class RandomDrawsTest {
 		assertEquals(2, shop.size());
 		assertEquals(2, new HashSet<>(shop).size());
 		assertTrue(Arrays.asList(1, 2, 3).containsAll(shop));
+	}
+
+	@Test(timeout = 10000)
+	public void shopRefreshStopsWhenFewerGoodsHaveWeightThanAsked() {
+		for (int id : new int[] { 2, 10 }) {
+			T_ShopTypeModel type = new T_ShopTypeModel();
+			type.setId(id);
+			type.setRefreshNum(3);
+			for (int[] goods : new int[][] { { 1, 10 }, { 2, 0 }, { 3, 5 }, { 4, 0 } }) {
+				T_ShopModel shop = new T_ShopModel();
+				shop.setId(goods[0]);
+				shop.setWeight(goods[1]);
+				shop.setLevelMax(100);
+				type.addShopModel(shop);
+			}
+			assertEquals(new HashSet<>(Arrays.asList(1, 3)), new HashSet<>(type.randomShop(1, null)));
+		}
 	}
 
 	@Test
