@@ -49,7 +49,8 @@ public class T_ShopTypeModel extends BaseModelData {
 				shopList.add(model.getId());
 			}
 		} else {
-			for (int i = 0; i < Math.min(refreshNum, weightedCount(shopModelList)); i++) {
+			int num = Math.min(refreshNum, weightedCount(shopModelList));
+			for (int i = 0; i < num; i++) {
 				int shopId = randomList(weight, shopModelList);
 				while (shopList.contains(shopId)) {
 					shopId = randomList(weight, shopModelList);
@@ -93,7 +94,8 @@ public class T_ShopTypeModel extends BaseModelData {
 			}
 			return shopList;
 		}
-		for (int i = 0; i < Math.min(refreshNum, weightedCount(shopTModelList)); i++) {
+		int num = Math.min(refreshNum, weightedCount(shopTModelList));
+		for (int i = 0; i < num; i++) {
 			int shopId = randomList(weight, shopTModelList);
 			while (shopList.contains(shopId)) {
 				shopId = randomList(weight, shopTModelList);
