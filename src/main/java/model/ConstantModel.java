@@ -689,7 +689,7 @@ public class ConstantModel {
 		firstHeroShop = CommonUtil.coverJsonArrayToIntList(ModelData.getServerConfig(20009).getValue2());
 		secondDiamondHeroId = Integer.parseInt(ModelData.getServerConfig(20012).getValue());
 		rankWorshipRewardCoins = Integer.parseInt(ModelData.getConfig(10046).getValue());
-		changeNameCost = new Item(3,Integer.parseInt(ModelData.getConfig(10047).getValue()));
+		changeNameCost = new Item(Constant.ITEM_DIAMOND,Integer.parseInt(ModelData.getConfig(10047).getValue()));
 		onHookFreeTimes = Integer.parseInt(ModelData.getConfig(10051).getValue());
 		onHookBuyTimes = Integer.parseInt(ModelData.getConfig(11602).getValue());
 		onHookRewardTotalTime = Integer.parseInt(ModelData.getConfig(10052).getValue());
@@ -707,8 +707,8 @@ public class ConstantModel {
 		dismiss_corps_leader_wait_time = Integer.parseInt(ModelData.getConfig(10126).getValue());
 		quit_corps_cd = Integer.parseInt(ModelData.getConfig(10113).getValue());
 		dismiss_corps_leader_time = Integer.parseInt(ModelData.getConfig(10123).getValue());
-		create_corps_cost = new Item(1,3,Integer.parseInt(ModelData.getConfig(10112).getValue()));
-		corps_rename_cost = new Item(1,3,Integer.parseInt(ModelData.getConfig(10122).getValue()));
+		create_corps_cost = new Item(Constant.ITEM_TYPE_PROP,Constant.ITEM_DIAMOND,Integer.parseInt(ModelData.getConfig(10112).getValue()));
+		corps_rename_cost = new Item(Constant.ITEM_TYPE_PROP,Constant.ITEM_DIAMOND,Integer.parseInt(ModelData.getConfig(10122).getValue()));
 		corps_skill_reset_cost = CommonUtil.coverJsonArrayToInt(ModelData.getConfig(10133).getValue2());
 		corps_dungeon_buyTimes_cost = CommonUtil.coverJsonArrayToInt(ModelData.getConfig(10134).getValue2());
 		corps_dungeon_freetimes = Integer.parseInt(ModelData.getConfig(10135).getValue());

@@ -6,7 +6,7 @@ import com.alibaba.fastjson.annotation.JSONField;
 
 public class Item
 {
-    protected int type = 2;
+    protected int type = Constant.ITEM_TYPE_ITEM;
     protected int itemId;
     protected int num;
     protected int param; //参数
@@ -64,12 +64,12 @@ public class Item
             return false;
         }
         
-        if (this.type != 1 && this.type != 2 && this.num > 1000)
+        if (this.type != Constant.ITEM_TYPE_PROP && this.type != Constant.ITEM_TYPE_ITEM && this.num > 1000)
         {
             return false;
         }
         
-        if (this.type == 1 || this.type == 2)
+        if (this.type == Constant.ITEM_TYPE_PROP || this.type == Constant.ITEM_TYPE_ITEM)
         {
             T_itemModel model = ModelData.getItemModel(this.itemId);            
             if (null != model)
@@ -78,13 +78,13 @@ public class Item
                 return true;
             }
         }
-        else if (this.type == 4)
+        else if (this.type == Constant.ITEM_TYPE_EQUIPMENT)
         {
             T_EquipModel equipmentModel = ModelData.getEquipmentModel(this.itemId);
             
             return equipmentModel != null;
         } 
-        else if (this.type == 6)
+        else if (this.type == Constant.ITEM_TYPE_RUNE)
         {
             T_RuneModel rune = ModelData.getRuneModel(this.itemId);
             return rune != null;
@@ -152,7 +152,7 @@ public class Item
     
     public String desc()
     {
-        if (this.type != 1 && this.type != 2)
+        if (this.type != Constant.ITEM_TYPE_PROP && this.type != Constant.ITEM_TYPE_ITEM)
         {
             return "";
         }

@@ -31,7 +31,7 @@ public class T_CorpsDonateModel  extends BaseModelData {
 		if(!StringUtil.isNull(gain)){
 			gainItemList = CommonUtil.convertArrayToItems(gain);
 			for(Item item : gainItemList){
-				if(item.getItemId() == 10)contribution = item.getNum();
+				if(item.getItemId() == Constant.ITEM_CORPSCONTRIBUTION)contribution = item.getNum();
 			}
 			
 		}

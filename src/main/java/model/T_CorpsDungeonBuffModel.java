@@ -28,7 +28,7 @@ public class T_CorpsDungeonBuffModel extends BaseModelData {
 			Map<AttrType,Integer> attrMap=CommonUtil.coverJsonArrayToAttrMap(attr);
 			addRate = attrMap.get(AttrType.atk_per);
 		}
-		item = new Item(1, 3, costNum);
+		item = new Item(Constant.ITEM_TYPE_PROP, Constant.ITEM_DIAMOND, costNum);
 	}
 
 	public int getId() {

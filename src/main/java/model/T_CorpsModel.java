@@ -29,10 +29,10 @@ public class T_CorpsModel  extends BaseModelData {
 		if(!StringUtil.isNull(signReward)){
 			List<Item> signRewardList = CommonUtil.convertArrayToItems(signReward);
 			for(Item item : signRewardList){
-				if(item.getItemId() == 10){
+				if(item.getItemId() == Constant.ITEM_CORPSCONTRIBUTION){
 					contribution = item.getNum();
 				}else
-				if(item.getItemId() == 16){
+				if(item.getItemId() == Constant.ITEM_CORPSEXP){
 					exp = item.getNum();
 				}
 			}

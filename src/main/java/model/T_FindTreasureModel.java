@@ -30,7 +30,7 @@ public class T_FindTreasureModel extends BaseModelData {
 			diamondWeightArray[i] += diamondWeightArray[i - 1];
 		}
 		if (score > 0) {
-			scoreItem = new Item(10043, score);
+			scoreItem = new Item(Constant.ITEM_RECRUIT_TREASURE_SCORE, score);
 		}
 		mustItemList = CommonUtil.convertArrayToItems(mustReward);
 

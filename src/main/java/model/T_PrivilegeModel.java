@@ -21,7 +21,7 @@ public class T_PrivilegeModel extends BaseModelData{
             while(iterator.hasNext()){
                 Item item = iterator.next();
                 T_itemModel itemNext = ModelData.getItemModel(item.getItemId());
-                if(itemNext.getUseEffect() == 31){
+                if(itemNext.getUseEffect() == Constant.ITEM_USE_EFFECT_ACTIVE_SPECIAL){
                     iterator.remove();
                 }
             }

@@ -19,7 +19,7 @@ public class T_RelicLevelModel extends BaseModelData {
         if (StringUtil.isNotNull(cost)) {
             costItemList = CommonUtil.convertArrayToItems(cost);
             for (Item item : costItemList) {
-                if (item.getItemId() == 72001) {
+                if (item.getItemId() == Constant.ITEM_RELIC_LEVELUP_STONE) {
                     costNum = item.getNum();
                 }
             }

@@ -35,10 +35,10 @@ public class T_itemModel extends BaseModelData{
 	public void init() {
 		maxNum = maxNum==0?Integer.MAX_VALUE:maxNum;
 		if(!StringUtil.isNull(usePara)) {
-			if(useEffect==100 ||useEffect==101||useEffect==102) {
+			if(useEffect==Constant.ITEM_USE_EFFECT_KAC ||useEffect==Constant.ITEM_USE_EFFECT_RANDOM_KAC||useEffect==Constant.ITEM_USE_EFFECT_SELECT_KAC) {
 				kacItemList = CommonUtil.convertArrayToItems(usePara);
 			}
-			if(useEffect==101) {
+			if(useEffect==Constant.ITEM_USE_EFFECT_RANDOM_KAC) {
 				kacProbArray = CommonUtil.convertStringToIntArr(usePara2);
 			}
 		}
