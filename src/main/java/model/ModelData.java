@@ -1522,17 +1522,17 @@ public class ModelData {
 		rechargeActivityByMoneyMap = new HashMap<>();
 
 		for (T_RechargeActivityModel model : rechargeActivityMap.values()) {
-			if (model.getType() == 103) {
+			if (model.getType() == Constant.ACTIVITY_TYPE_RECHARGE_SUM_TIMES) {
 				List<T_RechargeActivityModel> list = rechargeTimesSumListMap.get(model.getGroup());
 				if (list == null) {
 					list = new ArrayList<>();
 					rechargeTimesSumListMap.put(model.getGroup(), list);
 				}
 				list.add(model);
-			} else if (model.getType() == 3
-					|| model.getType() == 17
-					|| model.getType() == 18
-					|| model.getType() == 19) {
+			} else if (model.getType() == Constant.ACTIVITY_TYPE_RECHARGE_DAILY_TOTAL
+					|| model.getType() == Constant.ACTIVITY_TYPE_WEEKLY_GIFT
+					|| model.getType() == Constant.ACTIVITY_TYPE_MONTHLY_GIFT
+					|| model.getType() == Constant.ACTIVITY_TYPE_WEEKLY_LIMIT_BIGGIFT) {
 				RechargeActivityVO vo = rechargeActivityVoData
 						.get(model.getType());
 				if (vo == null) {
@@ -1541,7 +1541,7 @@ public class ModelData {
 				}
 				vo.addModel(model);
 			}
-			if (model.getType() == 17 || model.getType() == 18 || model.getType() == 19) {
+			if (model.getType() == Constant.ACTIVITY_TYPE_WEEKLY_GIFT || model.getType() == Constant.ACTIVITY_TYPE_MONTHLY_GIFT || model.getType() == Constant.ACTIVITY_TYPE_WEEKLY_LIMIT_BIGGIFT) {
 				rechargeActivityByMoneyMap.put(model.getType()
 						+ "_" + model.getGroup() + "_" + model.getNeedCharge()
 						+ "_" + model.getChargeType2(), model);

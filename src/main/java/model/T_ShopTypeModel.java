@@ -26,7 +26,7 @@ public class T_ShopTypeModel extends BaseModelData {
 		shopModelList.add(shopModel);
 		weight += shopModel.getWeight();
 
-		if (this.id == 5) {
+		if (this.id == Constant.SHOP_TYPE_CORPS) {
 			if (idList == null) {
 				idList = new ArrayList<Integer>();
 			}
@@ -44,7 +44,7 @@ public class T_ShopTypeModel extends BaseModelData {
 			return null;
 		}
 		List<Integer> shopList = new ArrayList<Integer>();
-		if (this.id == 40 || this.id == 13) {// 这两类商店返回全部商品
+		if (this.id == Constant.SHOP_TYPE_HERO || this.id == Constant.SHOP_SCORE_CORPS) {// 这两类商店返回全部商品
 			for (T_ShopModel model : shopModelList) {
 				shopList.add(model.getId());
 			}
@@ -72,7 +72,7 @@ public class T_ShopTypeModel extends BaseModelData {
 		if (shopModelList == null) {
 			return null;
 		}
-		if (id != 10) {
+		if (id != Constant.SHOP_TYPE_SPRITE) {
 			return randomShop();
 		}
 		List<Integer> shopList = new ArrayList<Integer>();
