@@ -55,13 +55,12 @@ public class Dao4Excel {
 			}
 			if (row.getLastCellNum() > 0) {
 				if ((row.getCell(0) != null) && (!row.getCell(0).toString().equals(""))) {
-					T t = null;
-					t = converRow2Object(i, row, clazz, columnMap);
+					T t = converRow2Object(i, row, clazz, columnMap);
 					int id = Integer.parseInt(ExcelUtil.getCellValue(row.getCell(0)));
-					if (map.get(Integer.valueOf(id)) != null) {
+					if (map.get(id) != null) {
 						throw new GameAppException("配表数据重复" + clazz.getName() + " id=" + id);
 					}
-					map.put(Integer.valueOf(id), t);
+					map.put(id, t);
 				}
 			}
 		}
@@ -89,8 +88,7 @@ public class Dao4Excel {
 			}
 			if (row.getLastCellNum() > 0) {
 				if ((row.getCell(0) != null) && (!row.getCell(0).toString().equals(""))) {
-					T t = null;
-					t = converRow2Object(i, row, clazz, columnMap);
+					T t = converRow2Object(i, row, clazz, columnMap);
 
 					list.add(t);
 				}
@@ -111,7 +109,7 @@ public class Dao4Excel {
 			String name = ExcelUtil.getCellValue(cell);
 			if ((name != null) && (beanPropMap.containsKey(name))) {
 
-				columnMap.put(Integer.valueOf(i), name);
+				columnMap.put(i, name);
 			}
 		}
 		return columnMap;
@@ -121,7 +119,7 @@ public class Dao4Excel {
 			Map<Integer, String> columnMap) throws Exception {
 		Map<String, Object> dataMap = new HashMap<>();
 		for (Map.Entry<Integer, String> entry : columnMap.entrySet()) {
-			int index = entry.getKey().intValue();
+			int index = entry.getKey();
 			String name = entry.getValue();
 			Cell cell = row.getCell(index);
 			if (cell != null) {

@@ -2681,8 +2681,7 @@ public class ModelData {
 	}
 
 	public static RechargeActivityVO getRechargeActivityVO(int type) {
-		RechargeActivityVO vo = rechargeActivityVoData.get(type);
-		return vo;
+		return rechargeActivityVoData.get(type);
 	}
 
 	public static List<T_RechargeActivityModel> getRechargeTimesSumList(int groupId) {
